@@ -1,0 +1,6 @@
+package net.minecraft.client.model;
+
+// Stand-in.
+public class HumanoidModel<T> {
+	public HumanoidModel(String layer) {}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.model.geom;
+
+// Stand-in.
+public class ModelLayers {
+	public static final String f_171162_ = "player";
+}

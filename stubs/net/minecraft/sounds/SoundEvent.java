@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+// Stand-in.
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
+}

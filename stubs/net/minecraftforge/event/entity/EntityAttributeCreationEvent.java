@@ -1,0 +1,10 @@
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+// Stand-in.
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+	public void put(EntityType<?> type, AttributeSupplier supplier) { map.put(type, supplier); }
+}

@@ -1,0 +1,17 @@
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in.
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, V value) { values.put(id, value); }
+
+	public V getValue(ResourceLocation id) { return values.get(id); }
+
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+
+	public ResourceLocation getKey(V value) { return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null); }
+}

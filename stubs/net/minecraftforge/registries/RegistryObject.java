@@ -1,0 +1,9 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in.
+public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<?> registry) implements java.util.function.Supplier<T> {
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
+}
