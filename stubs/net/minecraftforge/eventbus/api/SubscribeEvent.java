@@ -1,6 +1,8 @@
 package net.minecraftforge.eventbus.api;
 
+import java.lang.annotation.*;
+
 // Stand-in.
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
-// The host's part: loads the mod as Forge does on a client.
+// The host's part, as Forge plays it on a client.
 public class ForgeHost {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
