@@ -8,15 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public class PrehistoricMobRenderer extends MobRenderer<Mob, HumanoidModel<Mob>> {
-	private final String name;
+	private final ResourceLocation texture;
 
 	public PrehistoricMobRenderer(EntityRendererProvider.Context context, String name) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.name = name;
+		texture = new ResourceLocation("prehistoric_times_remasterd:textures/entities/" + name + ".png");
 	}
 
 	@Override
 	public ResourceLocation m_5478_(Mob entity) {
-		return new ResourceLocation("prehistoric_times_remasterd:textures/entities/" + name + ".png");
+		return texture;
 	}
 }
